@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Realm's RealmMigrationNeededException (Realm's native core can't load here): thrown
+ * when a stored table does not match its model class.
+ */
+package io.realm.exceptions;
+
+public class RealmMigrationNeededException extends RuntimeException {
+
+    public RealmMigrationNeededException(String canonicalRealmPath, String detailMessage) {
+        super(detailMessage + " (" + canonicalRealmPath + ")");
+    }
+}
