@@ -98,6 +98,7 @@ public class Cloud extends AppCompatActivity  {
             // MainActivity.
             public void onAdClosed(){
                 Intent ii = new Intent(Cloud.this, MainActivity.class);
+                ii.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(ii);
             }
 
@@ -709,11 +710,12 @@ public class Cloud extends AppCompatActivity  {
                 mInterstitialAd.show();
             } else {
                 Intent ii = new Intent(this, MainActivity.class);
+                ii.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(ii);
             }
-            // Returning true consumes Back, so the default finish() never runs. This activity
-            // stays alive in the back stack under the MainActivity started here or in onAdClosed,
-            // along with any handler callbacks it has still pending.
+            // Returning true consumes Back, so the default finish() never runs. CLEAR_TOP brings
+            // back the MainActivity below this one, here or in onAdClosed, and finishes this
+            // activity; handler callbacks it has still pending run on all the same.
             return true;
         } else {
             // Take default action on key press

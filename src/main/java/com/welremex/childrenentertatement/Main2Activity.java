@@ -33,8 +33,8 @@ public class Main2Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     /**
-     * Opened in onCreate, then replaced by a new default instance on every confirmed save. The
-     * save handlers close their own instance after committing.
+     * Opened in onCreate, then closed and replaced by a new default instance on every confirmed
+     * save. The save handlers close their own instance after committing.
      */
     private io.realm.Realm realm;
 
@@ -360,183 +360,183 @@ public class Main2Activity extends AppCompatActivity {
         }
         // Any text other than "1" clears the box. The same rule applies to every pair below.
         if ("1".equals(txten2.getText().toString())){
-            chechen2.isChecked();
+            chechen2.setChecked(true);
         }else{
             chechen2.setChecked(false);
         }
         if ("1".equals(txten3.getText().toString())){
-            chechen3.isChecked();
+            chechen3.setChecked(true);
         }else{
             chechen3.setChecked(false);
         }
         if ("1".equals(txten4.getText().toString())){
-            chechen4.isChecked();
+            chechen4.setChecked(true);
         }else{
             chechen4.setChecked(false);
         }
         if ("1".equals(txten5.getText().toString())){
-            chechen5.isChecked();
+            chechen5.setChecked(true);
         }else{
             chechen5.setChecked(false);
         }
         if ("1".equals(txten6.getText().toString())){
-            chechen6.isChecked();
+            chechen6.setChecked(true);
         }else{
             chechen6.setChecked(false);
         }
         if ("1".equals(txten7.getText().toString())){
-            chechen7.isChecked();
+            chechen7.setChecked(true);
         }else{
             chechen7.setChecked(false);
         }
         if ("1".equals(txten8.getText().toString())){
-            chechen8.isChecked();
+            chechen8.setChecked(true);
         }else{
             chechen8.setChecked(false);
         }
         if ("1".equals(txten9.getText().toString())){
-            chechen9.isChecked();
+            chechen9.setChecked(true);
         }else{
             chechen9.setChecked(false);
         }
 
 
         if ("1".equals(txtfre1.getText().toString())){
-            chechfre1.isChecked();
+            chechfre1.setChecked(true);
         }else{
             chechfre1.setChecked(false);
         }
         if ("1".equals(txtfre2.getText().toString())){
-            chechfre2.isChecked();
+            chechfre2.setChecked(true);
         }else{
             chechfre2.setChecked(false);
         }
         if ("1".equals(txtfre3.getText().toString())){
-            chechfre3.isChecked();
+            chechfre3.setChecked(true);
         }else{
             chechfre3.setChecked(false);
         }
         if ("1".equals(txtfre4.getText().toString())){
-            chechfre4.isChecked();
+            chechfre4.setChecked(true);
         }else{
             chechfre4.setChecked(false);
         }
         if ("1".equals(txtfre5.getText().toString())){
-            chechfre5.isChecked();
+            chechfre5.setChecked(true);
         }else{
             chechfre5.setChecked(false);
         }
         if ("1".equals(txtfre6.getText().toString())){
-            chechfre6.isChecked();
+            chechfre6.setChecked(true);
         }else{
             chechfre6.setChecked(false);
         }
         if ("1".equals(txtfre7.getText().toString())){
-            chechfre7.isChecked();
+            chechfre7.setChecked(true);
         }else{
             chechfre7.setChecked(false);
         }
         if ("1".equals(txtfre8.getText().toString())){
-            chechfre8.isChecked();
+            chechfre8.setChecked(true);
         }else{
             chechfre8.setChecked(false);
         }
 
         if ("1".equals(txtar1.getText().toString())){
-            chechar1.isChecked();
+            chechar1.setChecked(true);
         }else{
             chechar1.setChecked(false);
         }
         if ("1".equals(txtar2.getText().toString())){
-            chechar2.isChecked();
+            chechar2.setChecked(true);
         }else{
             chechar2.setChecked(false);
         }
         if ("1".equals(txtar3.getText().toString())){
-            chechar3.isChecked();
+            chechar3.setChecked(true);
         }else{
             chechar3.setChecked(false);
         }
         if ("1".equals(txtar4.getText().toString())){
-            chechar4.isChecked();
+            chechar4.setChecked(true);
         }else{
             chechar4.setChecked(false);
         }
         if ("1".equals(txtar5.getText().toString())){
-            chechar5.isChecked();
+            chechar5.setChecked(true);
         }else{
             chechar5.setChecked(false);
         }
         if ("1".equals(txtar6.getText().toString())){
-            chechar6.isChecked();
+            chechar6.setChecked(true);
         }else{
             chechar6.setChecked(false);
         }
 
         if ("1".equals(txtger1.getText().toString())){
-            chechger1.isChecked();
+            chechger1.setChecked(true);
         }else{
             chechger1.setChecked(false);
         }
         if ("1".equals(txtger2.getText().toString())){
-            chechger2.isChecked();
+            chechger2.setChecked(true);
         }else{
             chechger2.setChecked(false);
         }
         if ("1".equals(txtger3.getText().toString())){
-            chechger3.isChecked();
+            chechger3.setChecked(true);
         }else{
             chechger3.setChecked(false);
         }
         if ("1".equals(txtger4.getText().toString())){
-            chechger4.isChecked();
+            chechger4.setChecked(true);
         }else{
             chechger4.setChecked(false);
         }
         if ("1".equals(txtger5.getText().toString())){
-            chechger5.isChecked();
+            chechger5.setChecked(true);
         }else{
             chechger5.setChecked(false);
         }
 
         if ("1".equals(txttur1.getText().toString())){
-            chechtur1.isChecked();
+            chechtur1.setChecked(true);
         }else{
             chechtur1.setChecked(false);
         }
         if ("1".equals(txttur2.getText().toString())){
-            chechtur2.isChecked();
+            chechtur2.setChecked(true);
         }else{
             chechtur2.setChecked(false);
         }
         if ("1".equals(txttur3.getText().toString())){
-            chechtur3.isChecked();
+            chechtur3.setChecked(true);
         }else{
             chechtur3.setChecked(false);
         }
 
         if ("1".equals(txtisp1.getText().toString())){
-            chechisp1.isChecked();
+            chechisp1.setChecked(true);
         }else{
             chechisp1.setChecked(false);
         }
         if ("1".equals(txtisp2.getText().toString())){
-            chechisp2.isChecked();
+            chechisp2.setChecked(true);
         }else{
             chechisp2.setChecked(false);
         }
         if ("1".equals(txtisp3.getText().toString())){
-            chechisp3.isChecked();
+            chechisp3.setChecked(true);
         }else{
             chechisp3.setChecked(false);
         }
         if ("1".equals(txtisp4.getText().toString())){
-            chechisp4.isChecked();
+            chechisp4.setChecked(true);
         }else{
             chechisp4.setChecked(false);
         }
         if ("1".equals(txtisp5.getText().toString())){
-            chechisp5.isChecked();
+            chechisp5.setChecked(true);
         }else{
             chechisp5.setChecked(false);
         }
@@ -914,8 +914,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
                                     // Rebuilds the same configuration and opens a new default
-                                    // instance into the field. The instance from onCreate is no
-                                    // longer referenced by it.
+                                    // instance into the field, once the one it held is closed.
                                     RealmConfiguration realmConfig = new RealmConfiguration.Builder(Main2Activity.this)
                                             .deleteRealmIfMigrationNeeded().build();
                                     Realm.setDefaultConfiguration(realmConfig);
@@ -923,6 +922,7 @@ public class Main2Activity extends AppCompatActivity {
 
                                     // Each confirmed save opens its own instance here and closes
                                     // it below, so a second save starts with a fresh one.
+                                    realm.close();
                                     realm = Realm.getDefaultInstance();
 
                                     //حفظ
@@ -1395,13 +1395,14 @@ public class Main2Activity extends AppCompatActivity {
 
                                 }
 
-                                // Same configuration as in onCreate. It opens a separate instance
-                                // for this save into the field.
+                                // Same configuration as in onCreate. It closes the field's
+                                // instance and opens a separate one for this save into it.
                                 RealmConfiguration realmConfig = new RealmConfiguration.Builder(Main2Activity.this)
                                         .deleteRealmIfMigrationNeeded().build();
                                 Realm.setDefaultConfiguration(realmConfig);
 
 
+                                realm.close();
                                 realm = Realm.getDefaultInstance();
 
 

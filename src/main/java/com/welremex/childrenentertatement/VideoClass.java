@@ -38,12 +38,15 @@ public class VideoClass extends AppCompatActivity  {
             String passed_name = (String) extras.get("name");
             mystring = passed_name;
         }
-        FragmentManager fm= getSupportFragmentManager();
-        ClassFragmentVideos fragment1= new ClassFragmentVideos();
-        FragmentTransaction transaction = fm.beginTransaction();
-        // On the back stack, so the first Back removes the fragment and a second leaves the
-        // activity.
-        transaction.replace(R.id.main1, fragment1).addToBackStack(null).commit();
+        // A recreated activity gets its fragment and back stack entry back from the saved state.
+        if (savedInstanceState == null) {
+            FragmentManager fm= getSupportFragmentManager();
+            ClassFragmentVideos fragment1= new ClassFragmentVideos();
+            FragmentTransaction transaction = fm.beginTransaction();
+            // On the back stack, so the first Back removes the fragment and a second leaves the
+            // activity.
+            transaction.replace(R.id.main1, fragment1).addToBackStack(null).commit();
+        }
     }
 
     public String getMyData() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.SoundPool;
 import android.os.Looper;
@@ -113,15 +114,21 @@ public class CloudTest {
         assertTrue(cloud.isFinishing());
     }
 
+    /** Back brings back the MainActivity below the lesson, finishing it, and stacks no new one. */
+    private void assertReturnsToMainActivity(Intent next) {
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, next.getFlags());
+    }
+
     @Test
     public void backShowsALoadedAdThenOpensMainActivityAndOtherKeysTakeTheDefaultPath() {
         assertTrue(cloud.mInterstitialAd.isLoaded());
         assertTrue(cloud.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(cloud.mInterstitialAd.isLoaded());
-        assertEquals(MainActivity.class.getName(), shadowOf(cloud).getNextStartedActivity().getComponent().getClassName());
+        assertReturnsToMainActivity(shadowOf(cloud).getNextStartedActivity());
 
         assertTrue(cloud.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertEquals(MainActivity.class.getName(), shadowOf(cloud).getNextStartedActivity().getComponent().getClassName());
+        assertReturnsToMainActivity(shadowOf(cloud).getNextStartedActivity());
 
         assertFalse(cloud.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertNull(shadowOf(cloud).getNextStartedActivity());
