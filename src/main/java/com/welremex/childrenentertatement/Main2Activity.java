@@ -36,7 +36,7 @@ public class Main2Activity extends AppCompatActivity {
      * Opened in onCreate, then closed and replaced by a new default instance on every confirmed
      * save. The save handlers close their own instance after committing.
      */
-    private io.realm.Realm realm;
+    private Realm realm;
 
 
 
@@ -561,7 +561,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
                     //رسالة وظيفتها التأكيد على فعل الحفظ
-                    new AlertDialog.Builder(com.welremex.childrenentertatement.Main2Activity.this)
+                    new AlertDialog.Builder(Main2Activity.this)
                             .setTitle("تنبيه")
                             .setMessage("هل تريد بالتأكيد خفظ التغييرات؟")
                             .setPositiveButton("نعم", new DialogInterface.OnClickListener() {
@@ -999,8 +999,7 @@ public class Main2Activity extends AppCompatActivity {
 
                                     // This activity is not finished here, so it stays on the back
                                     // stack under MainActivity.
-                                    Intent ii1=new Intent(com.welremex.childrenentertatement.Main2Activity.this,com.welremex.childrenentertatement.MainActivity.class);
-                                    startActivity(ii1);
+                                    startActivity(new Intent(Main2Activity.this, MainActivity.class));
 
 
 
@@ -1014,8 +1013,7 @@ public class Main2Activity extends AppCompatActivity {
                                 public void onClick(DialogInterface dialog, int which) {
 
                                     //في حال الضغظ على زر لا تنفذ الوظيفة الموجودة بداخلها
-                                    Intent ii1=new Intent(com.welremex.childrenentertatement.Main2Activity.this,com.welremex.childrenentertatement.MainActivity.class);
-                                    startActivity(ii1);
+                                    startActivity(new Intent(Main2Activity.this, MainActivity.class));
 
 
 
@@ -1044,7 +1042,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
                 //رسالة وظيفتها التأكيد على فعل الحفظ
-                new AlertDialog.Builder(com.welremex.childrenentertatement.Main2Activity.this)
+                new AlertDialog.Builder(Main2Activity.this)
                         .setTitle("تنبيه")
                         .setMessage("هل تريد بالتأكيد حفظ التغييرات؟")
                         .setPositiveButton("نعم", new DialogInterface.OnClickListener() {
@@ -1468,8 +1466,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
                                 // The activity stays on the back stack here too.
-                                Intent ii1=new Intent(com.welremex.childrenentertatement.Main2Activity.this,com.welremex.childrenentertatement.MainActivity.class);
-                                startActivity(ii1);
+                                startActivity(new Intent(Main2Activity.this, MainActivity.class));
 
 
 
@@ -1481,8 +1478,7 @@ public class Main2Activity extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 //في حال الضغظ على زر لا تنفذ الوظيفة الموجودة بداخلها
-                                Intent ii1=new Intent(com.welremex.childrenentertatement.Main2Activity.this,com.welremex.childrenentertatement.MainActivity.class);
-                                startActivity(ii1);
+                                startActivity(new Intent(Main2Activity.this, MainActivity.class));
 
 
                             }
