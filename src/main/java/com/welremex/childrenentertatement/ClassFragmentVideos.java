@@ -18,7 +18,7 @@ import com.google.android.youtube.player.YouTubePlayerSupportFragment;
  * fragment.
  */
 public class ClassFragmentVideos extends Fragment {
-    private static final String API_KEY1 = "YOUR_YOUTUBE_API_KEY";
+    private static final String API_KEY = "YOUR_YOUTUBE_API_KEY";
 
     private static String VIDEO_ID;
 
@@ -32,8 +32,7 @@ public class ClassFragmentVideos extends Fragment {
         // The host must be a VideoClass; attaching this fragment to any other activity makes the
         // cast throw ClassCastException.
         VideoClass activity = (VideoClass) getActivity();
-        String myDataFromActivity1 = activity.getMyData();
-        VIDEO_ID = myDataFromActivity1;
+        VIDEO_ID = activity.getVideoId();
 
         YouTubePlayerSupportFragment youTubePlayerFragment = YouTubePlayerSupportFragment.newInstance();
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
@@ -41,7 +40,7 @@ public class ClassFragmentVideos extends Fragment {
         // fragment.
         transaction.add(R.id.youtube_layout2, youTubePlayerFragment).commit();
 
-        youTubePlayerFragment.initialize(API_KEY1, new YouTubePlayer.OnInitializedListener() {
+        youTubePlayerFragment.initialize(API_KEY, new YouTubePlayer.OnInitializedListener() {
 
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
  * Hosts ClassFragmentVideos and gives it the video id passed in the "name" extra.
  */
 public class VideoClass extends AppCompatActivity  {
-    String mystring;
+    String videoId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,24 +32,23 @@ public class VideoClass extends AppCompatActivity  {
 
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
-        // With no extras, mystring stays null and the fragment loads no video; a non-String "name"
+        // With no extras, videoId stays null and the fragment loads no video; a non-String "name"
         // value makes the cast throw.
         if (extras != null) {
-            String passed_name = (String) extras.get("name");
-            mystring = passed_name;
+            videoId = (String) extras.get("name");
         }
         // A recreated activity gets its fragment and back stack entry back from the saved state.
         if (savedInstanceState == null) {
             FragmentManager fm= getSupportFragmentManager();
-            ClassFragmentVideos fragment1= new ClassFragmentVideos();
+            ClassFragmentVideos fragment= new ClassFragmentVideos();
             FragmentTransaction transaction = fm.beginTransaction();
             // On the back stack, so the first Back removes the fragment and a second leaves the
             // activity.
-            transaction.replace(R.id.main1, fragment1).addToBackStack(null).commit();
+            transaction.replace(R.id.main1, fragment).addToBackStack(null).commit();
         }
     }
 
-    public String getMyData() {
-        return mystring;
+    public String getVideoId() {
+        return videoId;
     }
 }
