@@ -25,7 +25,7 @@ public class Cloud extends AppCompatActivity  {
      * Word buttons; each is bound to the layout id with the same number and plays the sound of
      * that number.
      */
-    private Button bu1, bu2, bu3, bu04, bu05,bu06, bu07, bu08, bu09,bu10,
+    private Button bu1, bu2, bu3, bu4, bu5,bu6, bu7, bu8, bu9,bu10,
             bu11,bu12,bu13,bu14,bu15,bu16,bu17,bu18,bu19,bu20,bu21,bu22,bu23,bu24,bu25,bu26;
     /**
      * Bird images; they have no sound of their own and all play sound 27.
@@ -148,54 +148,52 @@ public class Cloud extends AppCompatActivity  {
                                                bu3.setVisibility(View.GONE);
                                            }
                                        } );
-        // The fields from bu04 to bu09 have a leading zero, but their view ids do not: bu04 binds
-        // R.id.bu4.
-        bu04 = (Button) findViewById(R.id.bu4);
-        bu04.setOnClickListener(new View.OnClickListener() {
+        bu4 = (Button) findViewById(R.id.bu4);
+        bu4.setOnClickListener(new View.OnClickListener() {
                                            public void onClick(View v) {
                                                mSoundManager.playSound(4);
 
-                                               bu04.setVisibility(View.GONE);
+                                               bu4.setVisibility(View.GONE);
                                            }
                                        } );
-        bu05 = (Button) findViewById(R.id.bu5);
-        bu05.setOnClickListener(new View.OnClickListener() {
+        bu5 = (Button) findViewById(R.id.bu5);
+        bu5.setOnClickListener(new View.OnClickListener() {
                                           public void onClick(View v) {
                                               mSoundManager.playSound(5);
 
-                                              bu05.setVisibility(View.GONE);
+                                              bu5.setVisibility(View.GONE);
                                           }
                                       } );
-        bu06 = (Button) findViewById(R.id.bu6);
-        bu06.setOnClickListener(new View.OnClickListener() {
+        bu6 = (Button) findViewById(R.id.bu6);
+        bu6.setOnClickListener(new View.OnClickListener() {
                                           public void onClick(View v) {
                                               mSoundManager.playSound(6);
 
-                                              bu06.setVisibility(View.GONE);
+                                              bu6.setVisibility(View.GONE);
                                           }
                                       } );
-        bu07 = (Button) findViewById(R.id.bu7);
-        bu07.setOnClickListener(new View.OnClickListener() {
+        bu7 = (Button) findViewById(R.id.bu7);
+        bu7.setOnClickListener(new View.OnClickListener() {
                                           public void onClick(View v) {
                                               mSoundManager.playSound(7);
 
-                                              bu07.setVisibility(View.GONE);
+                                              bu7.setVisibility(View.GONE);
                                           }
                                       } );
-        bu08 = (Button) findViewById(R.id.bu8);
-        bu08.setOnClickListener(new View.OnClickListener() {
+        bu8 = (Button) findViewById(R.id.bu8);
+        bu8.setOnClickListener(new View.OnClickListener() {
                                           public void onClick(View v) {
                                               mSoundManager.playSound(8);
 
-                                              bu08.setVisibility(View.GONE);
+                                              bu8.setVisibility(View.GONE);
                                           }
                                       } );
-        bu09 = (Button) findViewById(R.id.bu9);
-        bu09.setOnClickListener(new View.OnClickListener() {
+        bu9 = (Button) findViewById(R.id.bu9);
+        bu9.setOnClickListener(new View.OnClickListener() {
                                           public void onClick(View v) {
                                               mSoundManager.playSound(9);
 
-                                              bu09.setVisibility(View.GONE);
+                                              bu9.setVisibility(View.GONE);
                                           }
                             } );
         bu10 = (Button) findViewById(R.id.bu10);
@@ -334,12 +332,6 @@ public class Cloud extends AppCompatActivity  {
                                 bu26.setVisibility(View.GONE);
                             }
                         } );
-        // These four lookups are repeated just below before each listener is attached, so the
-        // second assignment is the one in use.
-        bu33 = (ImageView) findViewById(R.id.bu33);
-        bu36 = (ImageView) findViewById(R.id.bu36);
-        bu39 = (ImageView) findViewById(R.id.bu39);
-        bu40 = (ImageView) findViewById(R.id.bu40);
         bu33 = (ImageView) findViewById(R.id.bu33);
         // Bird clicks play shared sound 27 and leave the bird visible, so a bird can be tapped
         // again and again while it is on screen.
@@ -438,8 +430,8 @@ public class Cloud extends AppCompatActivity  {
         android.os.Handler handler5 = new android.os.Handler();
         handler5.postDelayed(new Runnable() {
             public void run() {
-                bu04.setVisibility(View.VISIBLE);
-                ObjectAnimator mover = ObjectAnimator.ofFloat(bu04, "translationY", 0, 2000);
+                bu4.setVisibility(View.VISIBLE);
+                ObjectAnimator mover = ObjectAnimator.ofFloat(bu4, "translationY", 0, 2000);
                 mover.setDuration(19000);
                 mover.start();
             }
@@ -447,8 +439,8 @@ public class Cloud extends AppCompatActivity  {
         android.os.Handler handler6 = new android.os.Handler();
         handler6.postDelayed(new Runnable() {
             public void run() {
-                bu05.setVisibility(View.VISIBLE);
-                ObjectAnimator mover = ObjectAnimator.ofFloat(bu05, "translationY", 0, 2000);
+                bu5.setVisibility(View.VISIBLE);
+                ObjectAnimator mover = ObjectAnimator.ofFloat(bu5, "translationY", 0, 2000);
                 mover.setDuration(19000);
                 mover.start();
             }
@@ -456,8 +448,8 @@ public class Cloud extends AppCompatActivity  {
         android.os.Handler handler7 = new android.os.Handler();
         handler7.postDelayed(new Runnable() {
             public void run() {
-                bu06.setVisibility(View.VISIBLE);
-                ObjectAnimator mover = ObjectAnimator.ofFloat(bu06, "translationY", 0, 2000);
+                bu6.setVisibility(View.VISIBLE);
+                ObjectAnimator mover = ObjectAnimator.ofFloat(bu6, "translationY", 0, 2000);
                 mover.setDuration(19000);
                 mover.start();
             }
@@ -482,8 +474,8 @@ public class Cloud extends AppCompatActivity  {
         android.os.Handler handler9 = new android.os.Handler();
         handler9.postDelayed(new Runnable() {
             public void run() {
-                bu07.setVisibility(View.VISIBLE);
-                ObjectAnimator mover = ObjectAnimator.ofFloat(bu07, "translationY", 0, 2000);
+                bu7.setVisibility(View.VISIBLE);
+                ObjectAnimator mover = ObjectAnimator.ofFloat(bu7, "translationY", 0, 2000);
                 mover.setDuration(19000);
                 mover.start();
             }
@@ -491,8 +483,8 @@ public class Cloud extends AppCompatActivity  {
         android.os.Handler handler10 = new android.os.Handler();
         handler10.postDelayed(new Runnable() {
             public void run() {
-                bu08.setVisibility(View.VISIBLE);
-                ObjectAnimator mover = ObjectAnimator.ofFloat(bu08, "translationY", 0, 2000);
+                bu8.setVisibility(View.VISIBLE);
+                ObjectAnimator mover = ObjectAnimator.ofFloat(bu8, "translationY", 0, 2000);
                 mover.setDuration(19000);
                 mover.start();
             }
@@ -500,8 +492,8 @@ public class Cloud extends AppCompatActivity  {
         android.os.Handler handler11 = new android.os.Handler();
         handler11.postDelayed(new Runnable() {
             public void run() {
-                bu09.setVisibility(View.VISIBLE);
-                ObjectAnimator mover = ObjectAnimator.ofFloat(bu09, "translationY", 0, 2000);
+                bu9.setVisibility(View.VISIBLE);
+                ObjectAnimator mover = ObjectAnimator.ofFloat(bu9, "translationY", 0, 2000);
                 mover.setDuration(19000);
                 mover.start();
             }
